@@ -1,0 +1,4 @@
+package me.ralnevia.notorious.commands;
+
+public class EOTWCommandToDo {
+}

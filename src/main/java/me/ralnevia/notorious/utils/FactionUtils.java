@@ -47,12 +47,12 @@ public class FactionUtils {
         if(!dtrChangeEvent.isCancelled()) {
             Faction playerFaction = fPlayer.getFaction();
 
-            for(FPlayer fplayer : playerFaction.getFPlayersWhereOnline(true)) {
-                fplayer.msg(TL.FACTION_DEATH, fPlayer.getName(), TL.dc.format(playerFaction.getDTR()), TL.dc.format(playerFaction.getMaxDTR()));
-            }
-
             if(playerFaction != Factions.getInstance().getNone()) {
                 playerFaction.setDTR(playerFaction.getDTR() - factionDtrLoss);
+            }
+
+            for(FPlayer fplayer : playerFaction.getFPlayersWhereOnline(true)) {
+                fplayer.msg(TL.FACTION_DEATH, fPlayer.getName(), TL.dc.format(playerFaction.getDTR()), TL.dc.format(playerFaction.getMaxDTR()));
             }
         }
     }

@@ -1,4 +1,4 @@
 package me.ralnevia.notorious.commands;
 
-public class EOTWCommandToDo {
+public class EOTWCommand {
 }

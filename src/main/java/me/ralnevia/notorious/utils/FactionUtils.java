@@ -51,8 +51,8 @@ public class FactionUtils {
                 playerFaction.setDTR(playerFaction.getDTR() - factionDtrLoss);
             }
 
-            for(FPlayer fplayer : playerFaction.getFPlayersWhereOnline(true)) {
-                fplayer.msg(TL.FACTION_DEATH, fPlayer.getName(), TL.dc.format(playerFaction.getDTR()), TL.dc.format(playerFaction.getMaxDTR()));
+            for(FPlayer member : playerFaction.getFPlayersWhereOnline(true)) {
+                member.msg(TL.FACTION_DEATH, fPlayer.getName(), TL.dc.format(playerFaction.getDTR()), TL.dc.format(playerFaction.getMaxDTR()));
             }
         }
     }
